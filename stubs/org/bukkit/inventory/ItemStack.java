@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material getType) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.permissions;
+
+public record Permission(String name) {
+}
