@@ -78,6 +78,7 @@ public class Core extends JavaPlugin implements Listener, CommandExecutor {
 		
 			if (p.hasPermission("MidasTouch.enable")) {
 				enabled = true;
+				disabled = false;
 				p.sendMessage("§6§lMidas Touch enabled!");
 			}
 		}
@@ -85,6 +86,7 @@ public class Core extends JavaPlugin implements Listener, CommandExecutor {
 		Player p = (Player)sender;
 		
 				if (p.hasPermission("MidasTouch.disable")) {
+					disabled = true;
 					p.sendMessage("§6§lMidas Touch disabled!");
 				}
 		}
