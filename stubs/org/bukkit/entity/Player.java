@@ -9,8 +9,4 @@ public record Player(List<String> permissions, ItemStack getItemInHand) implemen
 	public boolean hasPermission(String name) {
 		return permissions.contains(name);
 	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
 }

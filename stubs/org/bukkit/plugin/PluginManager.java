@@ -4,7 +4,7 @@ package org.bukkit.plugin;
 import java.util.*;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.block.Action;
@@ -30,8 +30,8 @@ public class PluginManager {
 		plugin.onEnable();
 		var permissions = List.of(args[0].split(","));
 		for (var word : Arrays.copyOfRange(args, 1, args.length)) {
-			if (word.startsWith("/") && yml.containsKey(word.substring(1))) {
-				plugin.onCommand(new Player(permissions, null), new Command(word.substring(1)), word, args);
+			if (yml.containsKey(word.replace("/", ""))) {
+				plugin.onCommand(word.startsWith("/") ? new Player(permissions, null) : new CommandSender() {}, new Command(word.replace("/", "")), word, args);
 			} else {
 				var block = new Block();
 				var event = new PlayerInteractEvent(new Player(permissions, new ItemStack(Material.valueOf(word))), Action.RIGHT_CLICK_BLOCK, block);

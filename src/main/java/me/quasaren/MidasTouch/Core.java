@@ -74,7 +74,7 @@ public class Core extends JavaPlugin implements Listener, CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
 		if (cmd.getName().equalsIgnoreCase("MTenable")) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		
 			if (p.hasPermission("MidasTouch.enable")) {
 				enabled = true;
@@ -83,7 +83,7 @@ public class Core extends JavaPlugin implements Listener, CommandExecutor {
 			}
 		}
 		else if (cmd.getName().equalsIgnoreCase("MTdisable")) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		
 				if (p.hasPermission("MidasTouch.disable")) {
 					disabled = true;
