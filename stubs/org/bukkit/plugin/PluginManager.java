@@ -30,8 +30,9 @@ public class PluginManager {
 		plugin.onEnable();
 		var permissions = List.of(args[0].split(","));
 		for (var word : Arrays.copyOfRange(args, 1, args.length)) {
-			if (yml.containsKey(word.replace("/", ""))) {
-				plugin.onCommand(word.startsWith("/") ? new Player(permissions, null) : new CommandSender() {}, new Command(word.replace("/", "")), word, args);
+			var name = word.replace("/", "");
+			if (yml.containsKey(name)) {
+				plugin.onCommand(word.startsWith("/") ? new Player(permissions, null) : new CommandSender() {}, new Command(name), word, args);
 			} else {
 				var block = new Block();
 				var event = new PlayerInteractEvent(new Player(permissions, new ItemStack(Material.valueOf(word))), Action.RIGHT_CLICK_BLOCK, block);
