@@ -16,9 +16,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Core extends JavaPlugin implements Listener, CommandExecutor {
 	
-	public Permission playerPermission44 = new Permission("MidasTouch.use");
-	public Permission playerPermission45 = new Permission("MidasTouch.enable");
-	public Permission playerPermission46 = new Permission("MidasTouch.disable");
+	public Permission usePermission = new Permission("MidasTouch.use");
+	public Permission enablePermission = new Permission("MidasTouch.enable");
+	public Permission disablePermission = new Permission("MidasTouch.disable");
 	
 	private boolean enabled, disabled;
 	
@@ -28,9 +28,9 @@ public class Core extends JavaPlugin implements Listener, CommandExecutor {
 		
 		PluginManager pm = getServer().getPluginManager();
 		
-		pm.addPermission(playerPermission44);
-		pm.addPermission(playerPermission45);
-		pm.addPermission(playerPermission46);
+		pm.addPermission(usePermission);
+		pm.addPermission(enablePermission);
+		pm.addPermission(disablePermission);
 		
 		// This class is both the plugin and the listener, so step receives events only after this
 		// registration.
