@@ -74,20 +74,18 @@ public class Core extends JavaPlugin implements Listener, CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
 		if (cmd.getName().equalsIgnoreCase("MTenable")) {
-		CommandSender p = sender;
 		
-			if (p.hasPermission("MidasTouch.enable")) {
+			if (sender.hasPermission("MidasTouch.enable")) {
 				enabled = true;
 				disabled = false;
-				p.sendMessage("§6§lMidas Touch enabled!");
+				sender.sendMessage("§6§lMidas Touch enabled!");
 			}
 		}
 		else if (cmd.getName().equalsIgnoreCase("MTdisable")) {
-		CommandSender p = sender;
 		
-				if (p.hasPermission("MidasTouch.disable")) {
+				if (sender.hasPermission("MidasTouch.disable")) {
 					disabled = true;
-					p.sendMessage("§6§lMidas Touch disabled!");
+					sender.sendMessage("§6§lMidas Touch disabled!");
 				}
 		}
 		// Returning true marks the command as handled, so Bukkit shows no usage text, even when
