@@ -32,7 +32,7 @@ public class Core extends JavaPlugin implements Listener, CommandExecutor {
 		pm.addPermission(enablePermission);
 		pm.addPermission(disablePermission);
 		
-		// This class is both the plugin and the listener, so step receives events only after this
+		// This class is both the plugin and the listener, so onPlayerInteract receives events only after this
 		// registration.
 		pm.registerEvents(this, this);
 		
@@ -46,7 +46,7 @@ public class Core extends JavaPlugin implements Listener, CommandExecutor {
 	}
 	
 	@EventHandler
-	public void step(PlayerInteractEvent e) {
+	public void onPlayerInteract(PlayerInteractEvent e) {
 		
 		Player p = e.getPlayer();
 		Action a = e.getAction();
